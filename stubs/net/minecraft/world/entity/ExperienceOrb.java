@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class ExperienceOrb extends Entity {
+	public final int value;
+	public ExperienceOrb(Level level, double x, double y, double z, int value) { super(null, level); m_6027_(x, y, z); this.value = value; }
+}

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.block.state.properties;
+public record Property<T extends Comparable<T>>(String m_61708_) {}

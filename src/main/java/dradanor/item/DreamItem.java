@@ -20,7 +20,7 @@ public class DreamItem extends Item {
 		if (world.m_46472_() != DreamDimension.DREAM && entity instanceof ServerPlayer _player) {
 			entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.spawndream_x = entity.m_20185_();
-				capability.spawnedream_y = entity.m_20186_();
+				capability.spawndream_y = entity.m_20186_();
 				capability.spawndream_z = entity.m_20189_();
 				capability.syncPlayerVariables(entity);
 			});

@@ -25,7 +25,7 @@ public class HerobrineModsModVariables {
 
 	public static class PlayerVariables implements ICapabilityProvider {
 		public double spawndream_x = 0;
-		public double spawnedream_y = 0;
+		public double spawndream_y = 0;
 		public double spawndream_z = 0;
 		public boolean SCREAMER = false;
 

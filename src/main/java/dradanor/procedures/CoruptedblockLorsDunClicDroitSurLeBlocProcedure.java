@@ -68,12 +68,12 @@ public class CoruptedblockLorsDunClicDroitSurLeBlocProcedure {
 					Entity _ent = entity;
 					_ent.m_6021_((entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HerobrineModsModVariables.PlayerVariables())).spawndream_x, (entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new HerobrineModsModVariables.PlayerVariables())).spawnedream_y, (entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new HerobrineModsModVariables.PlayerVariables())).spawndream_y, (entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new HerobrineModsModVariables.PlayerVariables())).spawndream_z);
 					if (_ent instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.f_8906_.m_9774_((entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new HerobrineModsModVariables.PlayerVariables())).spawndream_x, (entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HerobrineModsModVariables.PlayerVariables())).spawnedream_y, (entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HerobrineModsModVariables.PlayerVariables())).spawndream_y, (entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new HerobrineModsModVariables.PlayerVariables())).spawndream_z, _ent.m_146908_(), _ent.m_146909_());
 				}
 				if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))

@@ -24,7 +24,7 @@ public class HerobrinebossQuandLentiteMeurtProcedure {
 		for (int index0 = 0; index0 < 10; index0++) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 50));
+					_level.m_7967_(new ExperienceOrb(_level, x, y, z, 50));
 			}
 		}
 		// Explodes five seconds after the first particle burst
@@ -34,7 +34,7 @@ public class HerobrinebossQuandLentiteMeurtProcedure {
 			HerobrineModsMod.queueServerWork(100, () -> {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_46511_(null, x, y, z, (float) 5, Explosion.BlockInteraction.BREAK);
+						_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.BREAK);
 				}
 			});
 		});

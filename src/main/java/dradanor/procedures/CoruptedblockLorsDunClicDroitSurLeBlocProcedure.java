@@ -64,18 +64,15 @@ public class CoruptedblockLorsDunClicDroitSurLeBlocProcedure {
 						_ent.f_8906_.m_9829_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 					}
 				}
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				entity.m_6021_((entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new HerobrineModsModVariables.PlayerVariables())).spawndream_x, (entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new HerobrineModsModVariables.PlayerVariables())).spawndream_y, (entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+										.orElse(new HerobrineModsModVariables.PlayerVariables())).spawndream_z);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new HerobrineModsModVariables.PlayerVariables())).spawndream_x, (entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new HerobrineModsModVariables.PlayerVariables())).spawndream_y, (entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new HerobrineModsModVariables.PlayerVariables())).spawndream_z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new HerobrineModsModVariables.PlayerVariables())).spawndream_x, (entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new HerobrineModsModVariables.PlayerVariables())).spawndream_y, (entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-												.orElse(new HerobrineModsModVariables.PlayerVariables())).spawndream_z, _ent.m_146908_(), _ent.m_146909_());
-				}
+											.orElse(new HerobrineModsModVariables.PlayerVariables())).spawndream_z, entity.m_146908_(), entity.m_146909_());
 				if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
 					_player.m_5661_(Component.m_237113_("(??????) You succeeded , Well done"), false);
 			});

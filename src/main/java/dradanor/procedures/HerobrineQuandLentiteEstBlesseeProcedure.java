@@ -27,52 +27,34 @@ public class HerobrineQuandLentiteEstBlesseeProcedure {
 		if (Math.random() < 0.2) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123762_, x, y, z, 5, 2, 2, 2, 1);
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))));
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), entity.m_146908_(), entity.m_146909_());
 		}
 		// Pop out of a block when stuck inside it
 		if ((entity.m_5830_())) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, (y + 1), z);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, (y + 1), z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entity.m_146908_(), entity.m_146909_());
 		}
 		// Rare chain of teleports, leaving a pillar behind halfway through
 		if (Math.random() < 0.05) {
 			HerobrineModsMod.queueServerWork(20, () -> {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), entity.m_146908_(), entity.m_146909_());
 				HerobrineModsMod.queueServerWork(20, () -> {
-					{
-						Entity _ent = entity;
-						_ent.m_6021_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))));
-						if (_ent instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.f_8906_.m_9774_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), _ent.m_146908_(), _ent.m_146909_());
-					}
+					entity.m_6021_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))));
+					if (entity instanceof ServerPlayer _serverPlayer)
+						_serverPlayer.f_8906_.m_9774_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), entity.m_146908_(), entity.m_146909_());
 					HerobrineModsMod.queueServerWork(20, () -> {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))));
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))));
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), entity.m_146908_(), entity.m_146909_());
 						HerobrineModsMod.queueServerWork(20, () -> {
-							{
-								Entity _ent = entity;
-								_ent.m_6021_((x + (Mth.m_216271_(RandomSource.m_216327_(), -20, 20))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -20, 20))));
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.f_8906_.m_9774_((x + (Mth.m_216271_(RandomSource.m_216327_(), -20, 20))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -20, 20))), _ent.m_146908_(), _ent.m_146909_());
-							}
+							entity.m_6021_((x + (Mth.m_216271_(RandomSource.m_216327_(), -20, 20))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -20, 20))));
+							if (entity instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.f_8906_.m_9774_((x + (Mth.m_216271_(RandomSource.m_216327_(), -20, 20))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -20, 20))), entity.m_146908_(), entity.m_146909_());
 							world.m_7731_(new BlockPos(x, y, z), Blocks.f_50470_.m_49966_(), 3);
 							world.m_7731_(new BlockPos(x, (y + 1), z), Blocks.f_50141_.m_49966_(), 3);
 							world.m_7731_(new BlockPos(x, (y + 2), z), Blocks.f_50141_.m_49966_(), 3);
@@ -80,12 +62,9 @@ public class HerobrineQuandLentiteEstBlesseeProcedure {
 							world.m_7731_(new BlockPos(x, (y + 4), z), Blocks.f_50141_.m_49966_(), 3);
 							world.m_7731_(new BlockPos(x, (y + 5), z), Blocks.f_50470_.m_49966_(), 3);
 							HerobrineModsMod.queueServerWork(20, () -> {
-								{
-									Entity _ent = entity;
-									_ent.m_6021_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))));
-									if (_ent instanceof ServerPlayer _serverPlayer)
-										_serverPlayer.f_8906_.m_9774_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), _ent.m_146908_(), _ent.m_146909_());
-								}
+								entity.m_6021_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))));
+								if (entity instanceof ServerPlayer _serverPlayer)
+									_serverPlayer.f_8906_.m_9774_((x + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), y, (z + (Mth.m_216271_(RandomSource.m_216327_(), -7, 7))), entity.m_146908_(), entity.m_146909_());
 							});
 						});
 					});
@@ -94,13 +73,10 @@ public class HerobrineQuandLentiteEstBlesseeProcedure {
 		}
 		// Screamer flag is raised for one second together with the ghast scream
 		if (Math.random() < 0.1) {
-			{
-				boolean _setval = (true);
-				entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.SCREAMER = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.SCREAMER = true;
+				capability.syncPlayerVariables(entity);
+			});
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.scream")), SoundSource.NEUTRAL, 1, 1);
@@ -109,13 +85,10 @@ public class HerobrineQuandLentiteEstBlesseeProcedure {
 				}
 			}
 			HerobrineModsMod.queueServerWork(20, () -> {
-				{
-					boolean _setval = (false);
-					entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.SCREAMER = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(HerobrineModsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SCREAMER = false;
+					capability.syncPlayerVariables(entity);
+				});
 			});
 		}
 	}
